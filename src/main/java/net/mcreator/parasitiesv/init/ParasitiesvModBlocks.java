@@ -1,9 +1,9 @@
 package net.mcreator.parasitiesv.init;
 
+import net.mcreator.parasitiesv.block.DiamondrudeBlock;
 import net.mcreator.parasitiesv.block.Idrotype1Block;
 import net.mcreator.parasitiesv.block.Jiletupe1Block;
 import net.mcreator.parasitiesv.block.ZaragennaicuprumBlock;
-import net.mcreator.parasitiesv.block.ZaragennaidiamondBlock;
 import net.mcreator.parasitiesv.block.ZaragennaidrevesinaBlock;
 import net.mcreator.parasitiesv.block.ZaragennaigoldBlock;
 import net.mcreator.parasitiesv.block.ZaragennaiironBlock;
@@ -56,7 +56,7 @@ public class ParasitiesvModBlocks {
 	public static final RegistryObject<Block> ZARAGENNAICUPRUM = REGISTRY.register("zaragennaicuprum",
 			() -> new ZaragennaicuprumBlock());
 	public static final RegistryObject<Block> ZARAGENNAIDIAMOND = REGISTRY.register("zaragennaidiamond",
-			() -> new ZaragennaidiamondBlock());
+			() -> new DiamondrudeBlock());
 	public static final RegistryObject<Block> ZARAGENNAIGOLD = REGISTRY.register("zaragennaigold",
 			() -> new ZaragennaigoldBlock());
 	public static final RegistryObject<Block> ZARAGENNAIIRON = REGISTRY.register("zaragennaiiron",

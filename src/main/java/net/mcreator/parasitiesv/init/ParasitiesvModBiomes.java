@@ -1,0 +1,46 @@
+package net.mcreator.parasitiesv.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.parasitiesv.ParasitiesvMod;
+import net.mcreator.parasitiesv.world.biome.ZarajenneibiomBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class ParasitiesvModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, ParasitiesvMod.MODID);
+	public static final RegistryObject<Biome> ZARAJENNEIBIOM = REGISTRY.register("zarajenneibiom", () -> ZarajenneibiomBiome.createBiome());
+
+	/**
+	 * Adds the biome at its PARAMETER_POINT to the overworld's multi-noise biome source, beside the
+	 * entries it already has.
+	 */
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		LevelStem overworld = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
+		if (overworld == null)
+			return;
+		ChunkGenerator chunkGenerator = overworld.m_63990_();
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			parameters.add(new Pair<>(ZarajenneibiomBiome.PARAMETER_POINT, Holder.m_205709_(ZARAJENNEIBIOM.get())));
+			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+			chunkGenerator.f_62137_ = moddedNoiseSource;
+			chunkGenerator.f_62138_ = moddedNoiseSource;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.parasitiesv.item;
+
+import net.mcreator.parasitiesv.init.ParasitiesvModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SwordPobeda1111Item extends SwordItem {
+	public SwordPobeda1111Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ParasitiesvModTabs.TAB_ZARAZENIE).m_41486_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.parasitiesv.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs each tick while the chestplate is worn; the effect lasts 20 ticks, so the next tick renews it.
+ */
+public class BronaandreiSobytiieTaktovKirasyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, (false), (false)));
+	}
+}

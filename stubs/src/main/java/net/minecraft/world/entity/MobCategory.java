@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_AMBIENT, MISC
+}

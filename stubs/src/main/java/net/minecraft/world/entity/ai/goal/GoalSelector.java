@@ -1,0 +1,18 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Keeps the goals added to it; the stand-in does not run them. */
+public class GoalSelector {
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public Set<WrappedGoal> m_148105_() {
+		return availableGoals;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
+}

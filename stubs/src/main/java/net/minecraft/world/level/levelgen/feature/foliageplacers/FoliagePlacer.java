@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public abstract class FoliagePlacer {
+}
