@@ -145,7 +145,7 @@ public class Host {
 		server = new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)));
 		ServerLifecycleHooks.currentServer = server;
 		FORGE_BUS.post(new ServerAboutToStartEvent(server));
-		overworld = server.overworld = new ServerLevel(server, new LevelData());
+		overworld = new ServerLevel(server, new LevelData());
 	}
 
 	/** Each world tick posts START, ticks the overworld's entities, then posts END. */

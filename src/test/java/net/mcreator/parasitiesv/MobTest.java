@@ -34,6 +34,7 @@ import net.mcreator.parasitiesv.procedures.Kub1Procedure;
 import net.mcreator.parasitiesv.procedures.Muha1Procedure;
 import net.mcreator.parasitiesv.procedures.Vodrosol1Procedure;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -140,6 +141,7 @@ class MobTest {
 
 	@Test
 	void job15_spawnEffectBesideAZombie() {
+		assertEquals(MobEffectCategory.HARMFUL, ParasitiesvModMobEffects.SPAVN.get().m_19483_());
 		setRule(100);
 		Zombie zombie = place(new Zombie(Host.overworld));
 		zombie.m_7292_(new MobEffectInstance(ParasitiesvModMobEffects.SPAVN.get(), 100000, 0));

@@ -1,14 +1,12 @@
 // Stand-in for the game's class of this name.
 package net.minecraft.server;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final WorldData worldData;
-	public ServerLevel overworld;
 
 	public MinecraftServer(WorldData worldData) {
 		this.worldData = worldData;
@@ -20,9 +18,5 @@ public class MinecraftServer {
 
 	public WorldData m_129910_() {
 		return worldData;
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
 	}
 }

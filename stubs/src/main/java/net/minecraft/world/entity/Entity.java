@@ -21,10 +21,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;

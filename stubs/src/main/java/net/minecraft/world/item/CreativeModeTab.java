@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public ItemStack m_40787_() {
@@ -29,10 +27,5 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return langId;
 	}
 }

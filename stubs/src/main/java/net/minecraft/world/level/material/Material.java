@@ -6,7 +6,6 @@ public class Material {
 	public static final Material f_76300_ = new Material("plant");
 	public static final Material f_76310_ = new Material("decoration");
 	public static final Material f_76314_ = new Material("dirt");
-	public static final Material f_76315_ = new Material("grass");
 	public static final Material f_76320_ = new Material("wood");
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76278_ = new Material("stone");
