@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -16,17 +15,7 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		f_107293_.put(ForgeRegistries.PARTICLE_TYPES.getKey(type), registration.m_107419_(new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
-			@Override
-			public TextureAtlasSprite m_7102_(Random random) {
-				return sprite;
-			}
-		}));
+		f_107293_.put(ForgeRegistries.PARTICLE_TYPES.getKey(type), registration.m_107419_((age, lifetime) -> sprite));
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

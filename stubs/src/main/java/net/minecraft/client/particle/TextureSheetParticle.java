@@ -1,7 +1,6 @@
 // Stand-in for the game's class of this name.
 package net.minecraft.client.particle;
 
-import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
@@ -17,6 +16,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void m_108339_(SpriteSet sprites) {
-		m_108337_(sprites.m_7102_(f_107208_ == null ? new Random() : f_107208_.f_46441_));
+		m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 }

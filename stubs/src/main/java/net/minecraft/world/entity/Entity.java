@@ -53,7 +53,7 @@ public abstract class Entity {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public AABB m_20191_() {
+	public AABB m_142469_() {
 		double halfWidth = type.m_20678_() / 2.0;
 		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
 	}

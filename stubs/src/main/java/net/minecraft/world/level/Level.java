@@ -54,7 +54,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> e.m_20191_().m_82381_(area) && filter.test(e)).toList();
+		return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> e.m_142469_().m_82381_(area) && filter.test(e)).toList();
 	}
 
 	@Override
