@@ -25,6 +25,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -133,8 +135,15 @@ public class Host {
 		return classes;
 	}
 
-	/** The integrated server with one overworld whose biome source holds the world's own plains. */
+	/**
+	 * The integrated server with one overworld whose biome source holds the world's own plains, and
+	 * its own biome registry holding every registered biome under its key.
+	 */
 	private static void startServer() {
+		Registry<Biome> biomes = new Registry<>();
+		ForgeRegistries.BIOMES.getEntries().forEach(entry -> biomes.register(ResourceKey.m_135785_(Registry.f_122885_, entry.getKey()), entry.getValue()));
+		RegistryAccess registryAccess = new RegistryAccess();
+		registryAccess.put(Registry.f_122885_, biomes);
 		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
 				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 		Climate.Parameter any = Climate.Parameter.m_186822_(-1.0F, 1.0F);
@@ -142,7 +151,7 @@ public class Host {
 		ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(plainsPoint, Holder.m_205709_(plains)))), Optional.empty()));
 		Registry<LevelStem> dimensions = new Registry<>();
 		dimensions.register(LevelStem.f_63971_, new LevelStem(generator));
-		server = new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)));
+		server = new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)), registryAccess);
 		ServerLifecycleHooks.currentServer = server;
 		FORGE_BUS.post(new ServerAboutToStartEvent(server));
 		overworld = new ServerLevel(server, new LevelData());

@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -196,6 +197,7 @@ class ItemTest {
 		shooter.m_8061_(EquipmentSlot.MAINHAND, rifle);
 		rifle.m_41720_().m_7203_(Host.overworld, shooter, InteractionHand.MAIN_HAND);
 		assertEquals(1, Host.overworld.entities.size());
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, ((Vintovkatupe1Entity) Host.overworld.entities.get(0)).f_36705_);
 		assertEquals(1, cartridges.m_41613_());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.parasitiesv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Optional;
@@ -11,6 +12,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.parasitiesv.init.ParasitiesvModBiomes;
 import net.mcreator.parasitiesv.init.ParasitiesvModGameRules;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
@@ -52,7 +56,10 @@ class WorldTest {
 		assertEquals(3, biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).size());
 
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Host.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		assertEquals(biome, source.m_204269_(Climate.m_186781_(0.0F, 0.1F, 0.5F, 0.8F, 0.0F, 0.6F)).m_203334_());
+		Holder<Biome> placed = source.m_204269_(Climate.m_186781_(0.0F, 0.1F, 0.5F, 0.8F, 0.0F, 0.6F));
+		assertEquals(biome, placed.m_203334_());
+		// The server's own holder for the biome's key, so saved chunks can name it.
+		assertSame(Host.server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, ParasitiesvModBiomes.ZARAJENNEIBIOM.getId())), placed);
 		assertNotEquals(biome, source.m_204269_(Climate.m_186781_(0.4F, 0.1F, 0.5F, 0.8F, 0.0F, 0.6F)).m_203334_());
 	}
 }

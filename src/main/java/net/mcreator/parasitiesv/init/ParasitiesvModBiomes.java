@@ -8,6 +8,8 @@ import com.mojang.datafixers.util.Pair;
 import net.mcreator.parasitiesv.ParasitiesvMod;
 import net.mcreator.parasitiesv.world.biome.ZarajenneibiomBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -27,7 +29,7 @@ public class ParasitiesvModBiomes {
 
 	/**
 	 * Adds the biome at its PARAMETER_POINT to the overworld's multi-noise biome source, beside the
-	 * entries it already has.
+	 * entries it already has, as the server biome registry's holder for its key.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -37,7 +39,7 @@ public class ParasitiesvModBiomes {
 		ChunkGenerator chunkGenerator = overworld.m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(new Pair<>(ZarajenneibiomBiome.PARAMETER_POINT, Holder.m_205709_(ZARAJENNEIBIOM.get())));
+			parameters.add(new Pair<>(ZarajenneibiomBiome.PARAMETER_POINT, event.getServer().m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, ZARAJENNEIBIOM.getId()))));
 			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 			chunkGenerator.f_62137_ = moddedNoiseSource;
 			chunkGenerator.f_62138_ = moddedNoiseSource;

@@ -14,6 +14,10 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(location);
 	}
 
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> key && key.location.equals(location);
