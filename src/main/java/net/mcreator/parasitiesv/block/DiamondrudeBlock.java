@@ -37,7 +37,7 @@ public class DiamondrudeBlock extends Block {
 			return dropsOriginal;
 
 		// Fallback drop: one stack of 2 items.
-		return Collections.singletonList(new ItemStack(Items.f_42415_, (int) (2)));
+		return Collections.singletonList(new ItemStack(Items.f_42415_, 2));
 
 	}
 

@@ -24,7 +24,7 @@ public class Byok1Procedure {
 
 		// Each roll uses a fresh Random, so the rolls are independent; 7 out of 1..10 passes about
 		// 1 time in 10. The rule must be at least 100.
-		if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == 7 && world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) >= 100) {
+		if (Mth.m_14072_(new Random(), 1, 10) == 7 && world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) >= 100) {
 
 			// Needs at least one AmbientCreature in the query box around (x, y, z).
 			if (!world.m_6443_(AmbientCreature.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
@@ -32,7 +32,7 @@ public class Byok1Procedure {
 				if (world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) >= 1) {
 
 					// Passes only on 12 out of 1..100, about 1%.
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 100) == 12) {
+					if (Mth.m_14072_(new Random(), 1, 100) == 12) {
 
 						// Entities are added only on a ServerLevel; other accessors get nothing.
 						if (world instanceof ServerLevel _level) {
@@ -56,7 +56,7 @@ public class Byok1Procedure {
 
 					// Rolled separately from the check above, so one call can spawn 0, 1 or 2 Byok
 					// at the same point; about 2%.
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 100) <= 2) {
+					if (Mth.m_14072_(new Random(), 1, 100) <= 2) {
 
 						if (world instanceof ServerLevel _level) {
 

@@ -22,14 +22,14 @@ public class ByokNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 
 			// Needs at least one Drowned in the query box and a rule value of at least 100.
 			if (!world.m_6443_(Drowned.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() && world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) >= 100) {
 
 				// About 60%; this roll and the next are independent, so both spawn together about
 				// 18% of the time.
-				if (Mth.m_14072_(new Random(), (int) 1, (int) 100) <= 60) {
+				if (Mth.m_14072_(new Random(), 1, 100) <= 60) {
 
 					// Spawning happens only on a ServerLevel.
 					if (world instanceof ServerLevel _level) {
@@ -51,7 +51,7 @@ public class ByokNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
 				}
 
 				// About 30%, on a fresh roll.
-				if (Mth.m_14072_(new Random(), (int) 1, (int) 100) <= 30) {
+				if (Mth.m_14072_(new Random(), 1, 100) <= 30) {
 
 					if (world instanceof ServerLevel _level) {
 

@@ -22,10 +22,10 @@ public class ComokZaragenie2Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 
 			// Values 7 to 10 of 1..10 pass, about 40%.
-			if (Mth.m_14072_(new Random(), (int) 1, (int) 10) >= 7) {
+			if (Mth.m_14072_(new Random(), 1, 10) >= 7) {
 
 				// Needs at least one Zombie in the query box around (x, y, z).
 				if (!world.m_6443_(Zombie.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
@@ -33,7 +33,7 @@ public class ComokZaragenie2Procedure {
 					if (world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) >= 1) {
 
 						// Passes only on 5 out of 1..100, about 1%.
-						if (Mth.m_14072_(new Random(), (int) 1, (int) 100) == 5) {
+						if (Mth.m_14072_(new Random(), 1, 100) == 5) {
 
 							if (world instanceof ServerLevel _level) {
 
@@ -55,7 +55,7 @@ public class ComokZaragenie2Procedure {
 
 						// Independent of the roll above, about 10%, so both spawns at the same
 						// point can happen in one call.
-						if (Mth.m_14072_(new Random(), (int) 1, (int) 100) <= 10) {
+						if (Mth.m_14072_(new Random(), 1, 100) <= 10) {
 
 							if (world instanceof ServerLevel _level) {
 

@@ -27,7 +27,7 @@ public class Kub1Procedure {
 			if (world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) >= 50) {
 
 				// About 20%, rolled with its own Random.
-				if (Mth.m_14072_(new Random(), (int) 1, (int) 100) <= 20) {
+				if (Mth.m_14072_(new Random(), 1, 100) <= 20) {
 
 					// Spawning happens only on a ServerLevel.
 					if (world instanceof ServerLevel _level) {
@@ -49,7 +49,7 @@ public class Kub1Procedure {
 				}
 
 				// Independent roll, about 15%; both spawns happen together about 3% of the time.
-				if (Mth.m_14072_(new Random(), (int) 1, (int) 100) <= 15) {
+				if (Mth.m_14072_(new Random(), 1, 100) <= 15) {
 
 					if (world instanceof ServerLevel _level) {
 

@@ -27,7 +27,7 @@ public class Muha1Procedure {
 			if (world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) >= 30) {
 
 				// The range is 60..100 (41 values); 93 to 100 pass, 8 of 41, about 19.5%.
-				if (Mth.m_14072_(new Random(), (int) 60, (int) 100) > 92) {
+				if (Mth.m_14072_(new Random(), 60, 100) > 92) {
 
 					if (world instanceof ServerLevel _level) {
 
@@ -49,7 +49,7 @@ public class Muha1Procedure {
 				}
 
 				// Only 98 to 100 of 1..100 pass, 3%.
-				if (Mth.m_14072_(new Random(), (int) 1, (int) 100) > 97) {
+				if (Mth.m_14072_(new Random(), 1, 100) > 97) {
 
 					if (world instanceof ServerLevel _level) {
 

@@ -7,7 +7,6 @@ import net.minecraft.Util;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -38,7 +37,7 @@ public class PointmasterProcedure {
 		// levels' ticks then see 31 as well.
 		if (world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) == 30) {
 			// This loop always runs exactly once.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -46,7 +45,7 @@ public class PointmasterProcedure {
 				}
 			}
 			if (world instanceof Level _level)
-				((GameRules.IntegerValue) (Object) _level.m_46469_().m_46170_(ParasitiesvModGameRules.SPAVNZARAJENIE))
+				_level.m_46469_().m_46170_(ParasitiesvModGameRules.SPAVNZARAJENIE)
 						.m_151489_(world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) + 1, _level.m_142572_());
 		}
 	}

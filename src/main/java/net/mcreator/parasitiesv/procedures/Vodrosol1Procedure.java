@@ -23,7 +23,7 @@ public class Vodrosol1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
 		// Only 7 out of 1..10 passes, about 10%.
-		if (Mth.m_14072_(new Random(), (int) 1, (int) 10) == 7) {
+		if (Mth.m_14072_(new Random(), 1, 10) == 7) {
 
 			if (!world.m_6443_(AmbientCreature.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
 
@@ -31,7 +31,7 @@ public class Vodrosol1Procedure {
 
 					// Two separate rolls: the first passes at 81%, and failing that the second
 					// passes at 25%, so 1 - 0.19 * 0.75 = about 85.75%.
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 100) >= 20 || Mth.m_14072_(new Random(), (int) 1, (int) 100) <= 25) {
+					if (Mth.m_14072_(new Random(), 1, 100) >= 20 || Mth.m_14072_(new Random(), 1, 100) <= 25) {
 
 						// Spawning happens only on a ServerLevel.
 						if (world instanceof ServerLevel _level) {
@@ -54,7 +54,7 @@ public class Vodrosol1Procedure {
 
 					// Same scheme: first roll 78%, second 25%, so 1 - 0.22 * 0.75 = 83.5%;
 					// independent of the block above.
-					if (Mth.m_14072_(new Random(), (int) 1, (int) 100) >= 23 || Mth.m_14072_(new Random(), (int) 1, (int) 100) <= 25) {
+					if (Mth.m_14072_(new Random(), 1, 100) >= 23 || Mth.m_14072_(new Random(), 1, 100) <= 25) {
 
 						if (world instanceof ServerLevel _level) {
 

@@ -1,7 +1,6 @@
 package net.mcreator.parasitiesv.procedures;
 
 import net.mcreator.parasitiesv.init.ParasitiesvModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class VodrosolKoghdaEtotObiektUbivaietDrughoghoProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		if (world instanceof Level _level) {
-			((GameRules.IntegerValue) (Object) _level.m_46469_().m_46170_(ParasitiesvModGameRules.SPAVNZARAJENIE))
+			_level.m_46469_().m_46170_(ParasitiesvModGameRules.SPAVNZARAJENIE)
 					.m_151489_(world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SPAVNZARAJENIE) + 1, _level.m_142572_());
 		}
 	}

@@ -47,9 +47,9 @@ public class Zlo1Particle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
