@@ -61,9 +61,8 @@ public class Zlo1Particle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// For an integer count n, n / 1 % 1 is always 0, so this always asks for frame (1, 1)
-			// and the sprite never changes.
-			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
+			// Always frame (1, 1), so the sprite never changes.
+			this.m_108337_(spriteSet.m_5819_(1, 1));
 		}
 	}
 }
