@@ -1,15 +1,15 @@
 package net.mcreator.parasitiesv.client.renderer;
 
-import net.mcreator.parasitiesv.client.model.Modelcustom_model;
+import net.mcreator.parasitiesv.client.model.ModelPopugai;
 import net.mcreator.parasitiesv.entity.PopugaiEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PopugaiRenderer extends MobRenderer<PopugaiEntity, Modelcustom_model<PopugaiEntity>> {
+public class PopugaiRenderer extends MobRenderer<PopugaiEntity, ModelPopugai<PopugaiEntity>> {
 	public PopugaiRenderer(EntityRendererProvider.Context context) {
-		// Builds Modelcustom_model from its baked layer, with a 0.5f shadow radius.
-		super(context, new Modelcustom_model<PopugaiEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		// Builds ModelPopugai from its baked layer, with a 0.5f shadow radius.
+		super(context, new ModelPopugai<PopugaiEntity>(context.m_174023_(ModelPopugai.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -19,12 +19,12 @@ import net.minecraft.world.entity.Entity;
 /**
  * Placeholder geometry: one plain cube about the size of the entity's box, standing on the ground.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelPopugai<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(ParasitiesvMod.MODID, "modelcustom_model"), "main");
 	public final ModelPart body;
 
-	public Modelcustom_model(ModelPart root) {
+	public ModelPopugai(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
