@@ -30,7 +30,7 @@ class BlockTest {
 	}
 
 	@Test
-	void job11_blocks() {
+	void blocks() {
 		Host.modIds(ForgeRegistries.BLOCKS).forEach(id -> assertEquals(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_()));
 		Block diamond = ParasitiesvModBlocks.ZARAGENNAIDIAMOND.get();
 		assertEquals(Items.f_42415_, drops(diamond).get(0).m_41720_());

@@ -35,7 +35,7 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void job16_particle() {
+	void particle() {
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.f_107293_.get(ParasitiesvModParticleTypes.ZLO_1.getId());
 		Zlo1Particle particle = assertInstanceOf(Zlo1Particle.class, provider.m_6966_((SimpleParticleType) ParasitiesvModParticleTypes.ZLO_1.get(), null, 1, 2, 3, 0.5, -0.25, 2));
 		assertEquals(7, particle.m_107273_());
@@ -46,7 +46,7 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void job19_renderersModelsAndTextures() {
+	void renderersModelsAndTextures() {
 		assertEquals(12, Host.RENDERERS.size());
 		Host.modIds(ForgeRegistries.ENTITIES).forEach(id -> {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);

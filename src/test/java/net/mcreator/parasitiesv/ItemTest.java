@@ -53,7 +53,7 @@ class ItemTest {
 	}
 
 	@Test
-	void job3_materials() {
+	void materials() {
 		Item cristall1 = ParasitiesvModItems.CRISTALL_1.get(), cristall5 = ParasitiesvModItems.CRISTALL_5.get(), idromonolita = ParasitiesvModItems.IDROMONOLITA.get();
 		assertEquals(64, cristall1.m_41459_());
 		assertTrue(cristall1.m_41475_());
@@ -69,7 +69,7 @@ class ItemTest {
 	}
 
 	@Test
-	void job4_foods() {
+	void foods() {
 		assertEquals(1, ParasitiesvModItems.IDROADAPTIVE.get().m_41473_().m_38744_());
 		assertEquals(5F, ParasitiesvModItems.IDROADAPTIVE.get().m_41473_().m_38745_());
 		assertEquals(5, ParasitiesvModItems.OJIVLENNAITCAN.get().m_41473_().m_38744_());
@@ -77,7 +77,7 @@ class ItemTest {
 	}
 
 	@Test
-	void job5_craftingToolsWearOut() {
+	void craftingToolsWearOut() {
 		for (RegistryObject<Item> tool : List.of(ParasitiesvModItems.GILIZOVAIRUHNAIMAHINATUPE_1PREDMET, ParasitiesvModItems.PATRONNIKTUPE_1)) {
 			int uses = tool == ParasitiesvModItems.PATRONNIKTUPE_1 ? 18 : 72;
 			assertEquals(uses, tool.get().m_41462_());
@@ -107,7 +107,7 @@ class ItemTest {
 	}
 
 	@Test
-	void job6_drill() {
+	void drill() {
 		TieredItem bur = (TieredItem) ParasitiesvModItems.BUR_1.get();
 		assertTier(bur.m_43314_(), 1000, 4F, 2.4F, 7);
 		assertEquals(1000, bur.m_41462_());
@@ -127,7 +127,7 @@ class ItemTest {
 	}
 
 	@Test
-	void job7_bronaArmour() {
+	void bronaArmour() {
 		assertArmour(List.of(ParasitiesvModItems.BRONAANDREI_HELMET, ParasitiesvModItems.BRONAANDREI_CHESTPLATE, ParasitiesvModItems.BRONAANDREI_LEGGINGS,
 				ParasitiesvModItems.BRONAANDREI_BOOTS), new int[]{275, 400, 375, 325}, new int[]{2, 6, 5, 2}, 3F, "brona_andrei");
 		Player wearer = player();
@@ -145,7 +145,7 @@ class ItemTest {
 	}
 
 	@Test
-	void job8_pobedaArmour() {
+	void pobedaArmour() {
 		List<RegistryObject<Item>> set = List.of(ParasitiesvModItems.POBEDA_1111V_1_HELMET, ParasitiesvModItems.POBEDA_1111V_1_CHESTPLATE, ParasitiesvModItems.POBEDA_1111V_1_LEGGINGS,
 				ParasitiesvModItems.POBEDA_1111V_1_BOOTS);
 		assertArmour(set, new int[]{440, 640, 600, 520}, new int[]{11, 11, 11, 11}, 0.5F, "pobeda1111_v0.1");
@@ -153,7 +153,7 @@ class ItemTest {
 	}
 
 	@Test
-	void job9_swords() {
+	void swords() {
 		SwordItem svord = (SwordItem) ParasitiesvModItems.SVORD_ANDREI.get(), pobeda = (SwordItem) ParasitiesvModItems.SWORD_POBEDA_1111.get();
 		assertTier(svord.m_43314_(), 1000, 6F, 5F, 3);
 		assertTier(pobeda.m_43314_(), 2000, 9F, 8F, 4);
@@ -163,7 +163,7 @@ class ItemTest {
 	}
 
 	@Test
-	void job10_rifleFiresOneCartridge() {
+	void rifleFiresOneCartridge() {
 		Host.overworld.entities.clear();
 		Player shooter = player();
 		ItemStack rifle = new ItemStack(ParasitiesvModItems.VINTOVKATUPE_1.get());

@@ -23,7 +23,7 @@ class LoadTest {
 	}
 
 	@Test
-	void job1_registriesAndGameRule() {
+	void registriesAndGameRule() {
 		assertEquals("parasitiesv_", Host.modId);
 		assertEquals(15, Host.modIds(ForgeRegistries.BLOCKS).size());
 		assertEquals(60, Host.modIds(ForgeRegistries.ITEMS).size());
@@ -35,7 +35,7 @@ class LoadTest {
 	}
 
 	@Test
-	void job2_creativeTab() {
+	void creativeTab() {
 		assertEquals(ParasitiesvModItems.CRISTALL_1.get(), ParasitiesvModTabs.TAB_ZARAZENIE.m_40787_().m_41720_());
 		assertTrue(ParasitiesvModTabs.TAB_ZARAZENIE.hasSearchBar());
 		assertEquals("item_search.png", ParasitiesvModTabs.TAB_ZARAZENIE.m_40788_());
@@ -49,7 +49,7 @@ class LoadTest {
 	}
 
 	@Test
-	void job18_messageIdsInCallOrder() {
+	void messageIdsInCallOrder() {
 		ParasitiesvMod.addNetworkMessage(First.class, (message, buffer) -> buffer.writeByte(message.value()), buffer -> new First(0), (message, context) -> {
 		});
 		ParasitiesvMod.addNetworkMessage(Second.class, (message, buffer) -> {

@@ -85,7 +85,7 @@ class MobTest {
 	}
 
 	@Test
-	void job12_mobsByTypeWithAttributesGoalsPlacementAndEgg() {
+	void mobsByTypeWithAttributesGoalsPlacementAndEgg() {
 		Map<EntityType<?>, Class<?>> classes = Map.ofEntries(Map.entry(ParasitiesvModEntities.BYOK.get(), ByokEntity.class),
 				Map.entry(ParasitiesvModEntities.ZARAJENNAIPIG.get(), ZarajennaipigEntity.class), Map.entry(ParasitiesvModEntities.COMOCZARAGENIE.get(), ComoczaragenieEntity.class),
 				Map.entry(ParasitiesvModEntities.EGGT_1.get(), Eggt1Entity.class), Map.entry(ParasitiesvModEntities.KUB.get(), KubEntity.class),
@@ -120,7 +120,7 @@ class MobTest {
 	}
 
 	@Test
-	void job13_vodrosolKillsAndDrops() {
+	void vodrosolKillsAndDrops() {
 		VodrosolEntity vodrosol = place(ParasitiesvModEntities.VODROSOL.get().m_20615_(Host.overworld));
 		setRule(5);
 		Zombie zombie = place(new Zombie(Host.overworld));
@@ -140,7 +140,7 @@ class MobTest {
 	}
 
 	@Test
-	void job15_spawnEffectBesideAZombie() {
+	void spawnEffectBesideAZombie() {
 		assertEquals(MobEffectCategory.HARMFUL, ParasitiesvModMobEffects.SPAVN.get().m_19483_());
 		setRule(100);
 		Zombie zombie = place(new Zombie(Host.overworld));

@@ -31,7 +31,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job14_broadcastOnceAtThirty() {
+	void broadcastOnceAtThirty() {
 		Host.overworld.entities.clear();
 		List<String> broadcast = Host.server.m_6846_().broadcast;
 		int before = broadcast.size();
@@ -46,7 +46,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job17_biome() {
+	void biome() {
 		Biome biome = ParasitiesvModBiomes.ZARAJENNEIBIOM.get();
 		assertEquals(biome, ForgeRegistries.BIOMES.getValue(ParasitiesvModBiomes.ZARAJENNEIBIOM.getId()));
 		BiomeSpecialEffects effects = biome.m_47557_();
